@@ -8,7 +8,7 @@ import gnu.mapping.WrongType;
 
 public class ModuleMethod
 {
-  public final ModuleBody module;
+  private final ModuleBody module;
   public final int selector;
   private final Object name;
 

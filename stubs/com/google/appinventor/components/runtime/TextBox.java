@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's runtime TextBox: a one-line text field.
+// Stand-in for App Inventor's runtime TextBox: a text field.
 package com.google.appinventor.components.runtime;
 
 import android.text.InputType;
@@ -9,7 +9,6 @@ public class TextBox extends AndroidViewComponent
   public TextBox(ComponentContainer container)
   {
     super(container, new EditText(container.$form()));
-    ((EditText) getView()).setSingleLine();
   }
 
   public String Text()
