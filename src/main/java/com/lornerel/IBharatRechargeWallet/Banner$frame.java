@@ -326,10 +326,10 @@ public class Banner$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 15: 
-      if ((value1 instanceof Banner))
+      if ((value1 instanceof Component))
       {
         context.value1 = value1;
-        if (!(value2 instanceof Component)) {
+        if (!(value2 instanceof String)) {
           return -786430;
         }
         context.value2 = value2;
@@ -337,7 +337,7 @@ public class Banner$frame extends ModuleBody
           return -786429;
         }
         context.value3 = value3;
-        if (!(value4 instanceof String)) {
+        if (!(value4 instanceof Object[])) {
           return -786428;
         }
         context.value4 = value4;
@@ -347,19 +347,16 @@ public class Banner$frame extends ModuleBody
       }
       return -786431;
     case 16: 
-      if ((value1 instanceof Banner))
+      if ((value1 instanceof Component))
       {
         context.value1 = value1;
-        if (!(value2 instanceof Component)) {
+        if (!(value2 instanceof String)) {
           return -786430;
         }
         context.value2 = value2;
-        if (!(value3 instanceof String)) {
-          return -786429;
-        }
+        // value3, the flag, and value4 are stored without a type check, so any object reaches
+        // the Object[] cast in apply4.
         context.value3 = value3;
-        // value4 is stored without a type check, so any object reaches the Object[] cast in
-        // apply4.
         context.value4 = value4;
         context.proc = method;
         context.pc = 4;
@@ -380,7 +377,7 @@ public class Banner$frame extends ModuleBody
     default: 
       return super.match1(method, value, context);
     case 14: 
-      if ((value instanceof Banner))
+      if ((value instanceof Throwable))
       {
         context.value1 = value;
         context.proc = method;
@@ -422,7 +419,7 @@ public class Banner$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 2: 
-      if ((value instanceof Banner))
+      if ((value == null || value instanceof Bundle))
       {
         context.value1 = value;
         context.proc = method;

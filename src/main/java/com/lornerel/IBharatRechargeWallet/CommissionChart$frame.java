@@ -296,9 +296,9 @@ public class CommissionChart$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 2:
-                // Selectors 2 and 14 only accept a CommissionChart here. apply1 instead casts
-                // selector 2's argument to Bundle and passes selector 14's argument along untyped.
-                if (arg1 instanceof CommissionChart) {
+                // Selector 2 takes a saved-state Bundle, or null on a first start, as apply1 casts
+                // it; selector 14 takes the exception that processException shows.
+                if (arg1 == null || arg1 instanceof Bundle) {
                     callContext.value1 = arg1;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -337,7 +337,7 @@ public class CommissionChart$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 14:
-                if (arg1 instanceof CommissionChart) {
+                if (arg1 instanceof Throwable) {
                     callContext.value1 = arg1;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -414,18 +414,15 @@ public class CommissionChart$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 15:
-                // Selectors 15 and 16 check arg1 as a CommissionChart and arg2 as a Component.
-                // apply4 casts arg1 to Component and arg2 to String, so the two positions
-                // disagree.
-                if (arg1 instanceof CommissionChart) {
+                // Selectors 15 and 16 check the types that apply4 casts to: arg1 a Component and
+                // arg2 a String.
+                if (arg1 instanceof Component) {
                     callContext.value1 = arg1;
-                    if (arg2 instanceof Component) {
+                    if (arg2 instanceof String) {
                         callContext.value2 = arg2;
                         if (arg3 instanceof String) {
                             callContext.value3 = arg3;
-                            // Selector 15 checks that arg4 is a String, yet apply4 casts it to
-                            // Object[].
-                            if (arg4 instanceof String) {
+                            if (arg4 instanceof Object[]) {
                                 callContext.value4 = arg4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;
@@ -439,20 +436,17 @@ public class CommissionChart$frame extends ModuleBody {
                 }
                 return -786431;
             case 16:
-                if (arg1 instanceof CommissionChart) {
+                if (arg1 instanceof Component) {
                     callContext.value1 = arg1;
-                    if (arg2 instanceof Component) {
+                    if (arg2 instanceof String) {
                         callContext.value2 = arg2;
-                        if (arg3 instanceof String) {
-                            callContext.value3 = arg3;
-                            // Selector 16 accepts any fourth argument. The cast to Object[]
-                            // happens only in apply4.
-                            callContext.value4 = arg4;
-                            callContext.proc = moduleMethod;
-                            callContext.pc = 4;
-                            return 0;
-                        }
-                        return -786429;
+                        // Selector 16 accepts any flag and any fourth argument. The cast to
+                        // Object[] happens only in apply4.
+                        callContext.value3 = arg3;
+                        callContext.value4 = arg4;
+                        callContext.proc = moduleMethod;
+                        callContext.pc = 4;
+                        return 0;
                     }
                     return -786430;
                 }

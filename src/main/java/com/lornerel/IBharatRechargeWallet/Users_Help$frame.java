@@ -214,9 +214,8 @@ public class Users_Help$frame extends ModuleBody
         return 0;
 
       case 2:
-        // Selector 2 requires a Users_Help here, while apply1 casts the same argument to Bundle;
-        // the two checks differ.
-        if (o1 instanceof Users_Help)
+        // Selector 2 takes a saved-state Bundle, or null on a first start, as apply1 casts it.
+        if (o1 == null || o1 instanceof Bundle)
         {
           ctx.value1 = o1;
           ctx.proc = proc;
@@ -273,9 +272,8 @@ public class Users_Help$frame extends ModuleBody
         return 0;
 
       case 14:
-        // Selector 14 accepts only a Users_Help, while apply1 passes the argument on without any
-        // cast.
-        if (o1 instanceof Users_Help)
+        // Selector 14 takes the exception that processException shows.
+        if (o1 instanceof Throwable)
         {
           ctx.value1 = o1;
           ctx.proc = proc;
@@ -536,20 +534,18 @@ public class Users_Help$frame extends ModuleBody
         return 0;
 
       case 15:
-        // For selector 15 the first argument must be a Users_Help, while apply4 casts the same
-        // argument to Component; a change to one side must keep the two consistent.
-        if (o1 instanceof Users_Help)
+        // Selector 15 checks the types that apply4 casts to; a change to one side must keep the
+        // two consistent.
+        if (o1 instanceof Component)
         {
           ctx.value1 = o1;
-          if (o2 instanceof Component)
+          if (o2 instanceof String)
           {
             ctx.value2 = o2;
             if (o3 instanceof String)
             {
               ctx.value3 = o3;
-              // Only selector 15 requires a String fourth argument; apply4 casts that argument to
-              // Object[], so the check here and the cast there disagree on its type.
-              if (o4 instanceof String)
+              if (o4 instanceof Object[])
               {
                 ctx.value4 = o4;
                 ctx.proc = proc;
@@ -577,27 +573,19 @@ public class Users_Help$frame extends ModuleBody
           return -786431;
         }
       case 16:
-        if (o1 instanceof Users_Help)
+        if (o1 instanceof Component)
         {
           ctx.value1 = o1;
-          if (o2 instanceof Component)
+          if (o2 instanceof String)
           {
             ctx.value2 = o2;
-            if (o3 instanceof String)
-            {
-              ctx.value3 = o3;
-              // The fourth argument is stored unchecked for selector 16; a wrong type surfaces
-              // only when apply4 casts it to Object[].
-              ctx.value4 = o4;
-              ctx.proc = proc;
-              ctx.pc = 4;
-              return 0;
-
-            }
-            else
-            {
-              return -786429;
-            }
+            // The flag and the fourth argument are stored unchecked for selector 16; a wrong type
+            // surfaces only when apply4 casts the fourth to Object[].
+            ctx.value3 = o3;
+            ctx.value4 = o4;
+            ctx.proc = proc;
+            ctx.pc = 4;
+            return 0;
           }
           else
           {

@@ -141,4 +141,11 @@ public class BannerTest
     shadowOf(Looper.getMainLooper()).idle();
     assertTrue(banner.isFinishing());
   }
+
+  @Test
+  public void frameTakesTheFormProceduresArguments() throws Throwable
+  {
+    Banner banner = Robolectric.buildActivity(Banner.class).get();
+    CommissionChartTest.frameTakesTheFormProceduresArguments(banner, banner.frame);
+  }
 }

@@ -44,4 +44,11 @@ public class Users_HelpTest
     assertTrue(EventDispatcher.dispatchEvent(help, "BackPressed"));
     assertTrue(help.isFinishing());
   }
+
+  @Test
+  public void frameTakesTheFormProceduresArguments() throws Throwable
+  {
+    Users_Help help = Robolectric.buildActivity(Users_Help.class).get();
+    CommissionChartTest.frameTakesTheFormProceduresArguments(help, help.frame);
+  }
 }
