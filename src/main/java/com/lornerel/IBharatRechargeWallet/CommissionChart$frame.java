@@ -204,14 +204,8 @@ public class CommissionChart$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                 }
-                // This comparison casts nothing, so the ClassCastException catch below can never
-                // fire for argument 3.
-                try {
-                    if (arg3 == Boolean.FALSE) {
-                        notAlreadyHandled = false;
-                    }
-                } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
+                if (arg3 == Boolean.FALSE) {
+                    notAlreadyHandled = false;
                 }
                 Object[] args;
                 try {

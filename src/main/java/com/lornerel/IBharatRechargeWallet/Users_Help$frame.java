@@ -509,7 +509,7 @@ public class Users_Help$frame extends ModuleBody
         }
         // Only Boolean.FALSE itself counts as false; any other third argument, including null, is
         // passed as true.
-        $main.dispatchGenericEvent(component, eventName, o3 == Boolean.FALSE ? false : true, args);
+        $main.dispatchGenericEvent(component, eventName, o3 != Boolean.FALSE, args);
         return Values.empty;
       }
       case 26:
