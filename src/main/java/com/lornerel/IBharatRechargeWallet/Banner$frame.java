@@ -160,7 +160,7 @@ public class Banner$frame extends ModuleBody
     default: 
       return super.match2(method, value1, value2, context);
     case 4: 
-      if ((value1 instanceof Symbol))
+      if (value1 instanceof Symbol)
       {
         context.value1 = value1;
         context.value2 = value2;
@@ -173,7 +173,7 @@ public class Banner$frame extends ModuleBody
       // argument: -786430 for the second, -786429 for the third.
       return -786431;
     case 5: 
-      if ((value1 instanceof Symbol))
+      if (value1 instanceof Symbol)
       {
         context.value1 = value1;
         context.value2 = value2;
@@ -183,7 +183,7 @@ public class Banner$frame extends ModuleBody
       }
       return -786431;
     case 8: 
-      if ((value1 instanceof Symbol))
+      if (value1 instanceof Symbol)
       {
         context.value1 = value1;
         context.value2 = value2;
@@ -326,7 +326,7 @@ public class Banner$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 15: 
-      if ((value1 instanceof Component))
+      if (value1 instanceof Component)
       {
         context.value1 = value1;
         if (!(value2 instanceof String)) {
@@ -347,7 +347,7 @@ public class Banner$frame extends ModuleBody
       }
       return -786431;
     case 16: 
-      if ((value1 instanceof Component))
+      if (value1 instanceof Component)
       {
         context.value1 = value1;
         if (!(value2 instanceof String)) {
@@ -377,7 +377,7 @@ public class Banner$frame extends ModuleBody
     default: 
       return super.match1(method, value, context);
     case 14: 
-      if ((value instanceof Throwable))
+      if (value instanceof Throwable)
       {
         context.value1 = value;
         context.proc = method;
@@ -396,7 +396,7 @@ public class Banner$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 7: 
-      if ((value instanceof Symbol))
+      if (value instanceof Symbol)
       {
         context.value1 = value;
         context.proc = method;
@@ -405,7 +405,7 @@ public class Banner$frame extends ModuleBody
       }
       return -786431;
     case 5: 
-      if ((value instanceof Symbol))
+      if (value instanceof Symbol)
       {
         context.value1 = value;
         context.proc = method;
@@ -419,7 +419,7 @@ public class Banner$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 2: 
-      if ((value == null || value instanceof Bundle))
+      if (value == null || value instanceof Bundle)
       {
         context.value1 = value;
         context.proc = method;
