@@ -1,5 +1,7 @@
 package com.lornerel.IBharatRechargeWallet;
 
+import android.widget.Toast;
+
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.HorizontalArrangement;
@@ -218,7 +220,7 @@ public class Banner extends FormBase
 
   static Object lambda24()
   {
-    Banner.Notifier1.NotifierLength(1);
+    Banner.Notifier1.NotifierLength(Toast.LENGTH_LONG);
     return Values.empty;
   }
 

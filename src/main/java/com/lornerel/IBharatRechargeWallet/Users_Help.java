@@ -1,5 +1,7 @@
 package com.lornerel.IBharatRechargeWallet;
 
+import android.widget.Toast;
+
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.Notifier;
 import com.google.appinventor.components.runtime.TinyDB;
@@ -102,7 +104,7 @@ public class Users_Help extends FormBase
 
   static Object lambda6()
   {
-    Users_Help.Notifier1.NotifierLength(1);
+    Users_Help.Notifier1.NotifierLength(Toast.LENGTH_LONG);
     return Values.empty;
   }
 
